@@ -38,14 +38,14 @@ public final class R {
 
   public static final class styleable {
     public static int[] CoordinatorLayout = {2130903579, 2130903934};
-    public static int CoordinatorLayout_Layout_android_layout_gravity;
+    public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
     public static int CoordinatorLayout_Layout_layout_anchor = 1;
     public static int CoordinatorLayout_Layout_layout_anchorGravity = 2;
     public static int CoordinatorLayout_Layout_layout_behavior = 3;
     public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 4;
     public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
     public static int CoordinatorLayout_Layout_layout_keyline = 6;
-    public static int CoordinatorLayout_keylines;
+    public static int CoordinatorLayout_keylines = 0;
     public static int CoordinatorLayout_statusBarBackground = 1;
     public static int[] CoordinatorLayout_Layout = {16842931, 2130903594, 2130903595, 2130903596, 2130903641,
         2130903650, 2130903651};
