@@ -37,7 +37,7 @@ public final class R {
   }
 
   public static final class styleable {
-    public static int[] CoordinatorLayout = {2130903579, 2130903934};
+    public static int[] CoordinatorLayout = {attr.keylines, attr.statusBarBackground};
     public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
     public static int CoordinatorLayout_Layout_layout_anchor = 1;
     public static int CoordinatorLayout_Layout_layout_anchorGravity = 2;
@@ -47,8 +47,9 @@ public final class R {
     public static int CoordinatorLayout_Layout_layout_keyline = 6;
     public static int CoordinatorLayout_keylines = 0;
     public static int CoordinatorLayout_statusBarBackground = 1;
-    public static int[] CoordinatorLayout_Layout = {16842931, 2130903594, 2130903595, 2130903596, 2130903641,
-        2130903650, 2130903651};
+    public static int[] CoordinatorLayout_Layout = {android.R.attr.layout_gravity, attr.layout_anchor,
+        attr.layout_anchorGravity, attr.layout_behavior, attr.layout_dodgeInsetEdges, attr.layout_insetEdge,
+        attr.layout_keyline};
 
     private styleable() {}
   }
